@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Formatting.
+package net.minecraft;
+
+public enum class_124
+{
+    field_1060, field_1078, field_1065
+}
